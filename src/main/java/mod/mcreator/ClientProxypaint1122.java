@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxypaint1122 extends CommonProxypaint1122 {
    /**
-    * Calls registerRenderers on each of the 73 fields mcreator_0 through mcreator_72, in index
+    * Calls registerRenderers on each of the 57 fields mcreator_0 through mcreator_56, in index
     * order. Every field must be non-null when this runs; one null field throws a
     * NullPointerException and skips every later field. A field added to paint1122 gets no call
     * unless a matching line is added here.
@@ -69,21 +69,5 @@ public class ClientProxypaint1122 extends CommonProxypaint1122 {
       instance.mcreator_54.registerRenderers();
       instance.mcreator_55.registerRenderers();
       instance.mcreator_56.registerRenderers();
-      instance.mcreator_57.registerRenderers();
-      instance.mcreator_58.registerRenderers();
-      instance.mcreator_59.registerRenderers();
-      instance.mcreator_60.registerRenderers();
-      instance.mcreator_61.registerRenderers();
-      instance.mcreator_62.registerRenderers();
-      instance.mcreator_63.registerRenderers();
-      instance.mcreator_64.registerRenderers();
-      instance.mcreator_65.registerRenderers();
-      instance.mcreator_66.registerRenderers();
-      instance.mcreator_67.registerRenderers();
-      instance.mcreator_68.registerRenderers();
-      instance.mcreator_69.registerRenderers();
-      instance.mcreator_70.registerRenderers();
-      instance.mcreator_71.registerRenderers();
-      instance.mcreator_72.registerRenderers();
    }
 }

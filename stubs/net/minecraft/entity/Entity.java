@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the paint1122 mod calls. */
+package net.minecraft.entity;
+
+public abstract class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the paint1122 mod calls. */
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
