@@ -10,14 +10,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 	private final String group;
 	private final int width;
-	private final int height;
 	private final List<Ingredient> ingredients;
 	private final ItemStack output;
 
-	public ShapedRecipes(String group, int width, int height, List<Ingredient> ingredients, ItemStack output) {
+	public ShapedRecipes(String group, int width, List<Ingredient> ingredients, ItemStack output) {
 		this.group = group;
 		this.width = width;
-		this.height = height;
 		this.ingredients = ingredients;
 		this.output = output;
 	}

@@ -40,7 +40,7 @@ public class GameRegistry {
 				slots.add(key.get(c));
 			}
 		}
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(group.toString(), pattern.get(0).length(), pattern.size(), slots, output).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(group.toString(), pattern.get(0).length(), slots, output).setRegistryName(name));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
