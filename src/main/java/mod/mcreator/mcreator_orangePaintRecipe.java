@@ -24,7 +24,7 @@ public class mcreator_orangePaintRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_orangePaintBlock.block, (int) (8));
-		// The brush goes top middle and the lead ingot in the centre. All six other slots take the
+		// The brush goes top middle and the lead ingot in the centre. All seven other slots take the
 		// metadata 14 variant, and only that metadata matches.
 		GameRegistry.addShapedRecipe(new ResourceLocation("paint1122:orangepaintrecipe"),
 				new ResourceLocation("custom"), recStack,

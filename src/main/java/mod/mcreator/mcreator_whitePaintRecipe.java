@@ -24,7 +24,7 @@ public class mcreator_whitePaintRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_whitePaintBlock.block, (int) (8));
-		// The brush goes top middle and the lead ingot in the centre. All six other slots take the
+		// The brush goes top middle and the lead ingot in the centre. All seven other slots take the
 		// metadata 15 variant, and only that metadata matches.
 		GameRegistry.addShapedRecipe(new ResourceLocation("paint1122:whitepaintrecipe"), new ResourceLocation("custom"),
 				recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 15), '1',
