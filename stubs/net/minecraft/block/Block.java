@@ -6,21 +6,14 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
-	private String unlocalizedName;
-	private CreativeTabs creativeTab;
-
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 }

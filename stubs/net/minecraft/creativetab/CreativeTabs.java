@@ -2,13 +2,8 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
-	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
-	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
-	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-	private final String label;
-
-	public CreativeTabs(String label) {
-		this.label = label;
-	}
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78040_i = new CreativeTabs();
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
 }

@@ -15,16 +15,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private String unlocalizedName;
 	private int maxStackSize = 64;
-	private CreativeTabs creativeTab;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -38,7 +35,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
@@ -48,20 +44,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel;
-		public final int maxUses;
-		public final float efficiency;
-		public final float attackDamage;
-		public final int enchantability;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
 	}
 }

@@ -2,13 +2,6 @@
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
-	protected final Item.ToolMaterial toolMaterial;
-	protected final float attackDamage;
-	protected final float attackSpeed;
-
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
-		toolMaterial = material;
-		attackDamage = damage;
-		attackSpeed = speed;
 	}
 }

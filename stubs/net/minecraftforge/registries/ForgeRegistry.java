@@ -14,9 +14,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
-		if (name == null) {
-			throw new IllegalArgumentException("No registry name set for " + value);
-		}
 		if (entries.containsKey(name)) {
 			throw new IllegalArgumentException("Duplicate registry name " + name);
 		}

@@ -8,13 +8,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Ingredients slot by slot, row after row of the pattern. */
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	private final String group;
 	private final int width;
 	private final List<Ingredient> ingredients;
 	private final ItemStack output;
 
-	public ShapedRecipes(String group, int width, List<Ingredient> ingredients, ItemStack output) {
-		this.group = group;
+	public ShapedRecipes(int width, List<Ingredient> ingredients, ItemStack output) {
 		this.width = width;
 		this.ingredients = ingredients;
 		this.output = output;

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -17,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Parses recipes and keeps them in ForgeRegistries.RECIPES under their names; nothing is crafted. */
 public class GameRegistry {
-	/** params: the pattern rows, then character / ingredient pairs (ItemStack, Item, Block or Ingredient). */
+	/** params: the pattern rows, then character / ingredient pairs (ItemStack or Item). */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		List<String> pattern = new ArrayList<>();
 		int i = 0;
@@ -30,9 +29,6 @@ public class GameRegistry {
 		}
 		List<Ingredient> slots = new ArrayList<>();
 		for (String row : pattern) {
-			if (row.length() != pattern.get(0).length()) {
-				throw new IllegalArgumentException("Pattern rows of different widths in recipe " + name);
-			}
 			for (char c : row.toCharArray()) {
 				if (!key.containsKey(c)) {
 					throw new IllegalArgumentException("Pattern character '" + c + "' has no key in recipe " + name);
@@ -40,11 +36,11 @@ public class GameRegistry {
 				slots.add(key.get(c));
 			}
 		}
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(group.toString(), pattern.get(0).length(), slots, output).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(pattern.get(0).length(), slots, output).setRegistryName(name));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		ForgeRegistries.RECIPES.register(new ShapelessRecipes(group.toString(), output, Arrays.asList(params)).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapelessRecipes(output, Arrays.asList(params)).setRegistryName(name));
 	}
 
 	private static Ingredient ingredient(Object value) {
@@ -53,12 +49,6 @@ public class GameRegistry {
 		}
 		if (value instanceof Item) {
 			return Ingredient.func_193369_a(new ItemStack((Item) value, 1));
-		}
-		if (value instanceof Block) {
-			return Ingredient.func_193369_a(new ItemStack((Block) value, 1));
-		}
-		if (value instanceof Ingredient) {
-			return (Ingredient) value;
 		}
 		throw new IllegalArgumentException("Not an ingredient: " + value);
 	}
