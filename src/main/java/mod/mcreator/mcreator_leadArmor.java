@@ -43,7 +43,7 @@ public class mcreator_leadArmor {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leadarmorhelmet");
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_leadArmor {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leadarmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -59,7 +59,7 @@ public class mcreator_leadArmor {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leadarmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_leadArmor {
 				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leadarmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// The registry name is set before each register call, because the registry keys entries by
 		// that name.
 		helmet.setRegistryName("leadarmorhelmet");
@@ -85,13 +85,13 @@ public class mcreator_leadArmor {
 		// Each model name must match "paint1122:" plus the item's name, with the "inventory"
 		// variant and metadata 0.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("paint1122:leadarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("paint1122:leadarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("paint1122:leadarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("paint1122:leadarmorboots", "inventory"));
 		}
 		// The creative tab is set on both sides, outside the client check.

@@ -20,16 +20,16 @@ public class mcreator_leadAxeRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_leadAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_leadAxe.block, 1);
 		// Shapeless, so slot order does not matter, only the count. The grid must hold exactly
 		// three lead ingots and two field_151055_y, each counted once. Adding or removing an entry
 		// changes the required count. The result is one lead axe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("paint1122:leadaxerecipe"), new ResourceLocation("custom"), recStack,
-				new Ingredient[]{(Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,14 +21,14 @@ public class mcreator_leadHelmet {
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_leadArmor.helmet first runs that class's static initializer, which
 		// creates and registers all four pieces.
-		ItemStack recStack = new ItemStack(mcreator_leadArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_leadArmor.helmet, 1);
 		// Five lead ingots in any slots; four or six will not match.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("paint1122:leadhelmet"), new ResourceLocation("custom"), recStack,
-				new Ingredient[]{(Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1)))),
-						(Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, (int) (1))))});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_leadIngot.block, 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -19,17 +19,17 @@ public class mcreator_lightGrayPaintRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lightGrayPaintBlock.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_lightGrayPaintBlock.block, 8);
 		// Each slot in the "012"/"345"/"678" pattern has its own key, so all nine slots must be
 		// filled. The brush goes top middle, the lead ingot in the centre, and metadata 7 dye
 		// stacks in the other seven. The result is 8 paint blocks, and the registry name must stay
 		// unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("paint1122:lightgraypaintrecipe"), new ResourceLocation("custom"), recStack,
-				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '1', mcreator_paintBrush.block, '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '4',
-						mcreator_leadIngot.block, '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 7)});
+				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 7), '1', mcreator_paintBrush.block, '2',
+						new ItemStack(Items.field_151100_aR, 1, 7), '3', new ItemStack(Items.field_151100_aR, 1, 7), '4',
+						mcreator_leadIngot.block, '5', new ItemStack(Items.field_151100_aR, 1, 7), '6',
+						new ItemStack(Items.field_151100_aR, 1, 7), '7', new ItemStack(Items.field_151100_aR, 1, 7), '8',
+						new ItemStack(Items.field_151100_aR, 1, 7)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -19,16 +19,16 @@ public class mcreator_navyPaintRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_navyPaintBlock.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_navyPaintBlock.block, 8);
 		// The top and middle rows put metadata 4 dye around the brush and the ingot, and the
 		// bottom row takes three metadata 0 dyes. Because the recipe is shaped, the rows cannot be
 		// swapped. The result is 8 blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("paint1122:navypaintrecipe"), new ResourceLocation("custom"), recStack,
-				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '1', mcreator_paintBrush.block, '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4',
-						mcreator_leadIngot.block, '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0)});
+				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1', mcreator_paintBrush.block, '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4',
+						mcreator_leadIngot.block, '5', new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 0), '8',
+						new ItemStack(Items.field_151100_aR, 1, 0)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

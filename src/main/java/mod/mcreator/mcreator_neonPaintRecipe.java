@@ -23,7 +23,7 @@ public class mcreator_neonPaintRecipe {
 	 * must be set before this runs.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_neonPaintBlock.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_neonPaintBlock.block, 8);
 		// Each digit in the pattern is one grid slot. The brush goes top middle, the lead ingot in
 		// the centre and Items.field_151114_aO bottom middle. The metadata 10 variant fills the
 		// other slots.

@@ -26,7 +26,7 @@ public class mcreator_paintBrush {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("paint1122:paintbrush", "inventory"));
 		}
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -23,17 +23,17 @@ public class mcreator_paintbrushRecipe {
 	 * Reads mcreator_paintBrush.block, so it must be set before this runs.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_paintBrush.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_paintBrush.block, 1);
 		// Five ingredients, placed in any slots: two Items.field_151007_F, one
 		// Items.field_151116_aA and two Items.field_151042_j. Each entry fills its own slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("paint1122:paintbrushrecipe"),
 				new ResourceLocation("custom"), recStack,
 
-				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 
 		);
 	}

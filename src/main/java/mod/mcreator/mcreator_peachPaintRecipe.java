@@ -23,7 +23,7 @@ public class mcreator_peachPaintRecipe {
 	 * runs.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_peachPaintBlock.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_peachPaintBlock.block, 8);
 		// The metadata is mixed: 1 in the top corners, 14 at the middle sides, 11 in the bottom
 		// corners and 15 bottom middle. The brush goes top middle and the lead ingot in the
 		// centre.

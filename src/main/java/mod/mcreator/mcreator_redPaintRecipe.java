@@ -23,7 +23,7 @@ public class mcreator_redPaintRecipe {
 	 * runs.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redPaintBlock.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_redPaintBlock.block, 8);
 		// The brush goes top middle and the lead ingot in the centre. All seven other slots take the
 		// metadata 1 variant, and only that metadata matches.
 		GameRegistry.addShapedRecipe(new ResourceLocation("paint1122:redpaintrecipe"), new ResourceLocation("custom"),

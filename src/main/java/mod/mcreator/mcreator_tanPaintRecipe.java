@@ -23,7 +23,7 @@ public class mcreator_tanPaintRecipe {
 	 * runs.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tanPaintBlock.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_tanPaintBlock.block, 8);
 		// Metadata 3 fills the top corners and middle sides, and metadata 15 fills the whole
 		// bottom row. The brush goes top middle and the lead ingot in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("paint1122:tanpaintrecipe"), new ResourceLocation("custom"),
