@@ -26,11 +26,11 @@ public class mcreator_goldPaintbrush {
 		// Each right-click runs goldPaintbrushCode for the player holding the brush.
 		block = new Item() {
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_goldPaintbrushCode.executeProcedure(dependencies);
-				return ar;
+				return result;
 			}
 		}.func_77655_b("goldpaintbrush");
 		block.setRegistryName("goldpaintbrush");

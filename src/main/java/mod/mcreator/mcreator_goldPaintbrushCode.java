@@ -96,7 +96,7 @@ public class mcreator_goldPaintbrushCode {
          // This 1% roll comes last. Any stacks won above are already handed out before this call
          // runs. The call is made on the inventory with the gold brush's item, -1, 1 and null.
          if (Math.random() < 0.01D && entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_goldPaintbrush.block, 1).func_77973_b(), -1, 1, null);
+            ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_goldPaintbrush.block, -1, 1, null);
          }
       }
 

@@ -33,38 +33,26 @@ public class mcreator_leadArmor {
 		// Durability factor 32 is multiplied by vanilla per-slot bases, so the helmet gets 11 * 32
 		// = 352 and the chest 16 * 32 = 512. Reductions are indexed feet, legs, chest, head,
 		// giving boots 2, legs 5, chest 7 and helmet 2. Enchantability is 10 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEADARMOR", "leadarmor", 32, new int[]{2, 5, 7, 2}, 10, null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LEADARMOR", "leadarmor", 32, new int[]{2, 5, 7, 2}, 10, null, 0.0F);
 		// All four pieces share render index 0 and the one material above.
 		int renderIndex = 0;
-		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leadarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leadarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leadarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leadarmorboots");
 		boots.func_77625_d(1);

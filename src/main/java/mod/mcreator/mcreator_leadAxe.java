@@ -23,8 +23,8 @@ public class mcreator_leadAxe {
 	static {
 		// Harvest level 2, 250 uses, efficiency 6, damage 2 and enchantability 14; the axe itself
 		// deals 8 with attack speed -3.1.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEADAXE", 2, 250, 6.0F, 2.0F, 14);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEADAXE", 2, 250, 6.0F, 2.0F, 14);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("leadaxe");
 		block.setRegistryName("leadaxe");
 		ForgeRegistries.ITEMS.register(block);
